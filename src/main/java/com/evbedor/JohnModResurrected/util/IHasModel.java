@@ -1,0 +1,5 @@
+package com.evbedor.JohnModResurrected.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
