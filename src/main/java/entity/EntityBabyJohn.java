@@ -69,7 +69,7 @@ public class EntityBabyJohn extends EntityMob{
         }
         
         private boolean isBreakDoorsTaskSet;
-        private EntityAIBase breakDoor;
+        private EntityAIBase breakDoor = new EntityAIBreakDoor(this);
         
         public void setBreakDoorsAItask(boolean enabled)
         {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: the attributes of living entities that the mod sets.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+
+	public static final IAttribute field_111267_a = () -> "generic.maxHealth";
+	public static final IAttribute field_111265_b = () -> "generic.followRange";
+	public static final IAttribute field_111263_d = () -> "generic.movementSpeed";
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+}
