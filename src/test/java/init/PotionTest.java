@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +35,9 @@ public class PotionTest {
 		assertEquals(1, speed.func_111169_c());
 		assertEquals(0.5, damage.func_111164_d(), 0);
 		assertEquals(2, damage.func_111169_c());
-		assertNotEquals(speed.func_111167_a(), damage.func_111167_a());
+		// A saved world keeps these ids, so every game session must give the same ones.
+		assertEquals(UUID.fromString("6067A9CE-DB82-47C5-AFEB-01B8844C7D16"), speed.func_111167_a());
+		assertEquals(UUID.fromString("51E2E0B9-9B42-445F-A11D-EBB488FE7707"), damage.func_111167_a());
 		assertEquals("Imorality", PotionInit.IMORAL_POTION_EFFECT.func_76393_a());
 		assertTrue(PotionInit.IMORAL_POTION_EFFECT.func_76400_d());
 	}

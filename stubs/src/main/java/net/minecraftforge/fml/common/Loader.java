@@ -38,6 +38,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Loader {
@@ -61,6 +62,12 @@ public class Loader {
 			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				subscribers.add(type);
+				// On a server, Forge strips client-only handlers and cannot load the client-only event of one that is left.
+				for (Method method : client ? new Method[0] : type.getMethods()) {
+					if (!method.isAnnotationPresent(SideOnly.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isAnnotationPresent(SideOnly.class)) {
+						throw new RuntimeException("Attempted to load class " + method.getParameterTypes()[0].getName() + " for invalid side SERVER");
+					}
+				}
 			}
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
