@@ -8,8 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class CustomPotion extends Potion{
 	
-	public CustomPotion(String name,final boolean isGoodEffectIn, final int liquidColorIn, final int iconX, final int iconY) {
-		super(isGoodEffectIn, liquidColorIn);
+	public CustomPotion(String name,final boolean isBadEffectIn, final int liquidColorIn, final int iconX, final int iconY) {
+		super(isBadEffectIn, liquidColorIn);
 		
 		this.func_76390_b("Imorality");
 		this.func_76399_b(iconX,iconY);
