@@ -114,11 +114,6 @@ public class EntityJohn extends EntityMob{
         this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
     }
     
-    public boolean isBesideClimbableBlock1()
-    {
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
-    }
-
     public float func_70047_e()
     {
         return 2.5F;
