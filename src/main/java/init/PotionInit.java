@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class PotionInit {
 
 	public static final Potion IMORAL_POTION_EFFECT = new CustomPotion("imoral_potion", false, 0x42000A, 0, 0).func_111184_a(SharedMonsterAttributes.field_111263_d, "6067A9CE-DB82-47C5-AFEB-01B8844C7D16", 0.75D, 1).func_111184_a(SharedMonsterAttributes.field_111264_e, "51E2E0B9-9B42-445F-A11D-EBB488FE7707", 0.5D, 2);
-	public static final PotionType IMORAL_POTION = (PotionType)(new PotionType("imoral_potion", new PotionEffect[]{ new PotionEffect(IMORAL_POTION_EFFECT, 600)})).setRegistryName("imoral_potion");
-	public static final PotionType LONG_IMORAL_POTION = (PotionType)(new PotionType("imoral_potion", new PotionEffect[]{ new PotionEffect(IMORAL_POTION_EFFECT, 1200)})).setRegistryName("long_imoral_potion");
+	public static final PotionType IMORAL_POTION = new PotionType("imoral_potion", new PotionEffect[]{ new PotionEffect(IMORAL_POTION_EFFECT, 600)}).setRegistryName("imoral_potion");
+	public static final PotionType LONG_IMORAL_POTION = new PotionType("imoral_potion", new PotionEffect[]{ new PotionEffect(IMORAL_POTION_EFFECT, 1200)}).setRegistryName("long_imoral_potion");
 		
 	public static void registerPotions() {
 		registerPotion(IMORAL_POTION, LONG_IMORAL_POTION, IMORAL_POTION_EFFECT);
