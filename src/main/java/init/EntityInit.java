@@ -1,6 +1,7 @@
 package init;
 
 import com.evbedor.JohnModResurrected.Main;
+import com.evbedor.JohnModResurrected.util.Reference;
 
 import entity.EntityBabyJohn;
 import entity.EntityJohn;
@@ -16,9 +17,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class EntityInit {
 
 	public static void registerEntities() {
-		registerEntity("john", EntityJohn.class, 12868, 12868, 0xFFFFF3, 0x8D0000);
-		registerEntity("babyjohn", EntityBabyJohn.class, 12867, 12867, 0xFFFFF3, 0x8D0000);
-		registerEntity("megajohn", EntityMegaJohn.class, 12869, 12869, 0xFFFFF3, 0x8D0000);
+		registerEntity("john", EntityJohn.class, Reference.ENTITY_JOHN, Reference.ENTITY_JOHN, 0xFFFFF3, 0x8D0000);
+		registerEntity("babyjohn", EntityBabyJohn.class, Reference.ENTITY_BABYJOHN, Reference.ENTITY_BABYJOHN, 0xFFFFF3, 0x8D0000);
+		registerEntity("megajohn", EntityMegaJohn.class, Reference.ENTITY_MEGAJOHN, Reference.ENTITY_MEGAJOHN, 0xFFFFF3, 0x8D0000);
 	}
 
 	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {
