@@ -64,7 +64,7 @@ public class EntityBabyJohn extends EntityMob{
         public void func_180430_e(float distance, float damageMultiplier) {
         }
         
-        public static void registerFixesOcelot(DataFixer fixer) {
+        public static void registerFixesBabyJohn(DataFixer fixer) {
             EntityLiving.func_189752_a(fixer, EntityBabyJohn.class);
         }
         

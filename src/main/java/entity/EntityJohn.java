@@ -66,7 +66,7 @@ public class EntityJohn extends EntityMob{
     public void func_180430_e(float distance, float damageMultiplier) {
     }
     
-    public static void registerFixesOcelot(DataFixer fixer) {
+    public static void registerFixesJohn(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityJohn.class);
     }
     

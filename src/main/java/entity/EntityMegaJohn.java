@@ -57,7 +57,7 @@ public class EntityMegaJohn extends EntityMob{
     public void func_180430_e(float distance, float damageMultiplier) {
     }
     
-    public static void registerFixesOcelot(DataFixer fixer) {
+    public static void registerFixesMegaJohn(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityMegaJohn.class);
     }
 	
