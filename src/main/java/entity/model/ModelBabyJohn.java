@@ -48,14 +48,14 @@ public class ModelBabyJohn extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5) {
-		this.Lleg.func_78785_a(f5);
-		this.Body.func_78785_a(f5);
-		this.Rleg.func_78785_a(f5);
-		this.Larm.func_78785_a(f5);
-		this.Rarm.func_78785_a(f5);
-		this.Head.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		this.Lleg.func_78785_a(scale);
+		this.Body.func_78785_a(scale);
+		this.Rleg.func_78785_a(scale);
+		this.Larm.func_78785_a(scale);
+		this.Rarm.func_78785_a(scale);
+		this.Head.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y,

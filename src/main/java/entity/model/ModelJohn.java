@@ -48,14 +48,14 @@ public class ModelJohn extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5) {
-		Rarm.func_78785_a(f5);
-		Lleg.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Rleg.func_78785_a(f5);
-		Larm.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		Rarm.func_78785_a(scale);
+		Lleg.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Rleg.func_78785_a(scale);
+		Larm.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
